@@ -21,11 +21,11 @@ public class MOTD extends JavaPlugin implements Listener {
 		
 		String textUitConfig = getConfig().getString("effect");
 		PotionEffectType type = PotionEffectType.getByName(textUitConfig);
-		int mijnInt = getConfig().getInt("strenght");
+		int amplifier = getConfig().getInt("strenght");
 		int duration = getConfig().getInt("duration");
 		
 		// Duration is in ticks, so 20 gives one second; amplifier zero is level one.
-		p.addPotionEffect(new PotionEffect(type, duration, mijnInt));
+		p.addPotionEffect(new PotionEffect(type, duration, amplifier));
 	}
 	
 	public void onEnable() {
